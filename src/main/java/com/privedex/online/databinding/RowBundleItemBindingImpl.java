@@ -1,0 +1,128 @@
+package com.privedex.online.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.privedex.online.R;
+
+/**
+ * Default implementation for row_bundle_item; slot 0 is the root LinearLayout.
+ */
+public class RowBundleItemBindingImpl extends RowBundleItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots 1 to 6 map to the casts in the constructor, for example date at 6 and title at 5.
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.llGame, 2);
+        sViewsWithIds.put(R.id.courseBg, 3);
+        sViewsWithIds.put(R.id.imgThumb, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.date, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public RowBundleItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 is the root plus six mapped ids; adding an id without raising this overflows the
+        // array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private RowBundleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the root's tag once the mapping is done.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Marks the binding dirty so the first frame binds it.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only the 0x2 bit is set, which still reports as pending.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 11 is accepted; any other id returns false.
+        if (11 == variableId) {
+            setBundleModel((com.privedex.online.model.BundleModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBundleModel(@Nullable com.privedex.online.model.BundleModel BundleModel) {
+        // No flag is raised, so a new model does not update the views.
+        this.mBundleModel = BundleModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBundleModel((com.privedex.online.model.BundleModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBundleModel(com.privedex.online.model.BundleModel object, int fieldId) {
+        // Field id 0 sets flag 0x1 and returns true; other ids return false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // No expressions are bound, so the bind only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bundleModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

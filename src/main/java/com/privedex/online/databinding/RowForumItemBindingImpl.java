@@ -1,0 +1,128 @@
+package com.privedex.online.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.privedex.online.R;
+import com.privedex.online.model.ForumModel;
+
+/**
+ * Forum row binding. Views are exposed through the base class, and the model is not written to any
+ * view.
+ */
+public class RowForumItemBindingImpl extends RowForumItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slot numbers: 1 image, 2 title, 3 delete, 4 des, 5 count, and 0 is the root llMain.
+        sViewsWithIds.put(R.id.imgUser, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.delete, 3);
+        sViewsWithIds.put(R.id.des, 4);
+        sViewsWithIds.put(R.id.count, 5);
+    }
+
+    public RowForumItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 must be one more than the largest slot, 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private RowForumItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts follow the base constructor's parameter order: count, delete, des, imgUser,
+        // llMain, title.
+        super(bindingComponent, root, 1
+            , (TextView) bindings[5]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[4]
+            , (ImageView) bindings[1]
+            , (LinearLayout) bindings[0]
+            , (TextView) bindings[2]
+            );
+        this.llMain.setTag(null);
+        setRootTag(root);
+        // The 0x2 flag starts a first pass, which only clears the flags.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (26 == variableId) {
+            setForumModel((ForumModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setForumModel(@Nullable ForumModel ForumModel) {
+        // Only stores the model, with no dirty flag and no rebind. Callers fill the exposed views
+        // themselves.
+        this.mForumModel = ForumModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeForumModel((ForumModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeForumModel(ForumModel ForumModel, int fieldId) {
+        // Only whole-object changes, fieldId 0, set bit 0x1. Nothing reads that bit because
+        // executeBindings binds nothing.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // There are no expressions, so running the bindings only zeroes the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): forumModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
