@@ -61,9 +61,7 @@ public class InvoiceListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // The adapter always reports 5 rows whatever the list size, so the list must hold at least
-        // 5 items or the get in onBindViewHolder throws.
-        return 5;
+        return arrayList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -1,0 +1,14 @@
+package com.privedex.online.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the activity_onlinetest_play layout, which binds only its root.
+ */
+public abstract class ActivityOnlinetestPlayBinding extends ViewDataBinding {
+  protected ActivityOnlinetestPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

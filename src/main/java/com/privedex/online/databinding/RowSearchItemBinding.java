@@ -1,0 +1,14 @@
+package com.privedex.online.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the row_search_item layout, which binds only its root.
+ */
+public abstract class RowSearchItemBinding extends ViewDataBinding {
+  protected RowSearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
