@@ -32,7 +32,6 @@ public class RowCourseItemBindingImpl extends RowCourseItemBinding  {
         sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.date, 4);
     }
-    // views
     @NonNull
     private final LinearLayout mboundView0;
 
@@ -111,10 +110,5 @@ public class RowCourseItemBindingImpl extends RowCourseItemBinding  {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): courseModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -18,7 +18,6 @@ public class RowCoursedetailItemBindingLdrtlImpl extends RowCoursedetailItemBind
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final LinearLayout mboundView0;
 
@@ -71,9 +70,5 @@ public class RowCoursedetailItemBindingLdrtlImpl extends RowCoursedetailItemBind
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

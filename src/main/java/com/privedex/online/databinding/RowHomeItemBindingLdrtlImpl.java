@@ -105,10 +105,5 @@ public class RowHomeItemBindingLdrtlImpl extends RowHomeItemBinding  {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): homeModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -96,10 +96,5 @@ public class RowInvoiceItemBindingLdrtlImpl extends RowInvoiceItemBinding  {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): invoiceModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

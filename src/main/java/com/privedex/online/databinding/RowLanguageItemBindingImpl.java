@@ -100,10 +100,5 @@ public class RowLanguageItemBindingImpl extends RowLanguageItemBinding  {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): languageModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -106,10 +106,5 @@ public class RowLessionItemBindingImpl extends RowLessionItemBinding  {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): courseDetailModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }
