@@ -2,13 +2,20 @@ package com.privedex.online.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base binding for the activity_faqlist layout, which binds only its root.
+ * Base binding for the activity_faqlist layout, which binds its root and recyclerView.
  */
 public abstract class ActivityFaqlistBinding extends ViewDataBinding {
-  protected ActivityFaqlistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected ActivityFaqlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 }
