@@ -160,6 +160,14 @@ public class AdaptersTest {
         ActivityTestBinding startBinding = binding(start);
         assertEquals(View.VISIBLE, startBinding.btnStart.getVisibility());
         assertEquals(View.GONE, startBinding.btnRetest.getVisibility());
+
+        // A recycled row shows only what its new lesson has.
+        RecyclerView.ViewHolder recycled = list(lessons).findViewHolderForAdapterPosition(1);
+        list(lessons).getAdapter().bindViewHolder(recycled, 0);
+        assertEquals(View.GONE, recycled.itemView.findViewById(R.id.test).getVisibility());
+        list(lessons).getAdapter().bindViewHolder(recycled, 2);
+        assertFalse(shadowOf(((ImageView) recycled.itemView.findViewById(R.id.complateCourse)).getDrawable())
+                .getCreatedFromResId() == R.drawable.right_green);
     }
 
     @Test

@@ -48,14 +48,19 @@ public class LessionListAdapter extends RecyclerView.Adapter {
         binding.setCourseDetailModel(item);
         binding.title.setText(arrayList.get(i).getTitle());
 
-        // A completed lesson gets the green tick image.
+        // A completed lesson gets the green tick image, any other the layout's placeholder, as a
+        // recycled row may still show a tick.
         if (arrayList.get(i).getCompleted())
             binding.complateCourse.setImageResource(R.drawable.right_green);
+        else
+            binding.complateCourse.setImageResource(R.drawable.placeholder);
 
         // equalsIgnoreCase means "Test" and "TEST" also show the button. getType must not be null,
         // or this line throws.
         if (arrayList.get(i).getType().equalsIgnoreCase("test"))
             binding.test.setVisibility(View.VISIBLE);
+        else
+            binding.test.setVisibility(View.GONE);
 
         // Binding is forced now so the row is fully drawn before RecyclerView measures it.
         binding.executePendingBindings();
