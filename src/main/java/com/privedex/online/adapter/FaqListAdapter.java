@@ -30,7 +30,7 @@ public class FaqListAdapter extends RecyclerView.Adapter {
      * The list is kept by reference, so the caller must notify the adapter after changing it.
      */
     public FaqListAdapter(Context context, ArrayList<FaqModel> arrayList, OnRecyclerItemClick onItemClick) {
-        layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.context = context;
         this.arrayList = arrayList;
         this.onItemClick = onItemClick;

@@ -27,7 +27,7 @@ public class InvoiceListAdapter extends RecyclerView.Adapter {
     OnRecyclerItemClick onItemClick;
 
     public InvoiceListAdapter(Context context, ArrayList<InvoiceModel> arrayList, OnRecyclerItemClick onItemClick) {
-        layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.context = context;
         this.arrayList = arrayList;
         this.onItemClick = onItemClick;

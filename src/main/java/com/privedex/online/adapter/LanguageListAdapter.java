@@ -31,7 +31,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter {
      * caller notifies the adapter.
      */
     public LanguageListAdapter(Context context, ArrayList<LanguageModel> arrayList, OnRecyclerItemClick onItemClick) {
-        layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.context = context;
         this.arrayList = arrayList;
         this.onItemClick = onItemClick;

@@ -27,7 +27,7 @@ public class LessionListAdapter extends RecyclerView.Adapter {
     OnRecyclerItemClick onItemClick;
 
     public LessionListAdapter(Context context, ArrayList<CourseDetailModel> arrayList, OnRecyclerItemClick onItemClick) {
-        layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.context = context;
         this.arrayList = arrayList;
         this.onItemClick = onItemClick;

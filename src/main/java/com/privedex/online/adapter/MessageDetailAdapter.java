@@ -32,7 +32,7 @@ public class MessageDetailAdapter extends RecyclerView.Adapter {
      * method.
      */
     public MessageDetailAdapter(Context context, ArrayList<MessagChatModel> arrayList, OnRecyclerItemClick onItemClick) {
-        layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.context = context;
         this.arrayList = arrayList;
         this.onItemClick = onItemClick;
