@@ -41,8 +41,7 @@ public class FaqListAdapter extends RecyclerView.Adapter {
         // Inflating with attachToRoot false lets RecyclerView attach the row itself while the
         // parent's layout params still apply.
         View vView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_faq_item, viewGroup, false);
-        MyViewHolder mViewHolder = new MyViewHolder(vView);
-        return mViewHolder;
+        return new MyViewHolder(vView);
     }
 
     @Override
@@ -51,9 +50,7 @@ public class FaqListAdapter extends RecyclerView.Adapter {
 
         // The position comes from RecyclerView, so it always lies below getItemCount and the get
         // cannot overrun.
-        FaqModel item = arrayList.get(i);
-
-        binding.setFaqModel(item);
+        binding.setFaqModel(arrayList.get(i));
         // Binding runs now rather than on the next frame, so a recycled row never shows the
         // previous item's data.
         binding.executePendingBindings();

@@ -34,8 +34,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View vView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_home_item, viewGroup, false);
-        HomeAdapter.MyViewHolder mViewHolder = new HomeAdapter.MyViewHolder(vView);
-        return mViewHolder;
+        return new MyViewHolder(vView);
     }
 
 

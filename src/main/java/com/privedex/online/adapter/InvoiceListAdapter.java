@@ -36,8 +36,7 @@ public class InvoiceListAdapter extends RecyclerView.Adapter {
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View vView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_invoice_item, viewGroup, false);
-        MyViewHolder mViewHolder = new MyViewHolder(vView);
-        return mViewHolder;
+        return new MyViewHolder(vView);
     }
 
     @Override
@@ -45,9 +44,7 @@ public class InvoiceListAdapter extends RecyclerView.Adapter {
         // The holder always comes from onCreateViewHolder here, so the cast cannot fail.
         RowInvoiceItemBinding binding = ((MyViewHolder) mHolder).binding;
 
-        InvoiceModel item = arrayList.get(i);
-
-        binding.setInvoiceModel(item);
+        binding.setInvoiceModel(arrayList.get(i));
 
         binding.executePendingBindings();
 

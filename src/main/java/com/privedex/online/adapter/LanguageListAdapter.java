@@ -40,8 +40,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter {
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View vView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_language_item, viewGroup, false);
-        MyViewHolder mViewHolder = new MyViewHolder(vView);
-        return mViewHolder;
+        return new MyViewHolder(vView);
     }
 
     @Override

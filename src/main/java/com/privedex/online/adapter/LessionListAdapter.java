@@ -36,16 +36,14 @@ public class LessionListAdapter extends RecyclerView.Adapter {
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View vView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_lession_item, viewGroup, false);
-        MyViewHolder mViewHolder = new MyViewHolder(vView);
-        return mViewHolder;
+        return new MyViewHolder(vView);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder mHolder, int i) {
         RowLessionItemBinding binding = ((MyViewHolder) mHolder).binding;
 
-        CourseDetailModel item = arrayList.get(i);
-        binding.setCourseDetailModel(item);
+        binding.setCourseDetailModel(arrayList.get(i));
         binding.title.setText(arrayList.get(i).getTitle());
 
         // A completed lesson gets the green tick image, any other the layout's placeholder, as a
